@@ -1,0 +1,7 @@
+// Minecraft 1.11.2 stand-in.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial material) {
+	}
+}
