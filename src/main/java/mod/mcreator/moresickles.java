@@ -93,40 +93,40 @@ public class moresickles implements IFuelHandler, IWorldGenerator {
 		chunkZ *= 16;
 		// Dimension -1 gets nether generation and 0 gets surface generation. Any other dimension
 		// gets neither.
-		if (world.field_73011_w.getDimension() == -1) { // Nether world
+		if (world.provider.getDimension() == -1) { // Nether world
 			woodenSickle.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) { // Overworld
+		if (world.provider.getDimension() == 0) { // Overworld
 			woodenSickle.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) { // Nether world
+		if (world.provider.getDimension() == -1) { // Nether world
 			stoneSickle.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) { // Overworld
+		if (world.provider.getDimension() == 0) { // Overworld
 			stoneSickle.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) { // Nether world
+		if (world.provider.getDimension() == -1) { // Nether world
 			goldSickle.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) { // Overworld
+		if (world.provider.getDimension() == 0) { // Overworld
 			goldSickle.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) { // Nether world
+		if (world.provider.getDimension() == -1) { // Nether world
 			diamondSickle.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) { // Overworld
+		if (world.provider.getDimension() == 0) { // Overworld
 			diamondSickle.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) { // Nether world
+		if (world.provider.getDimension() == -1) { // Nether world
 			emeraldSickle.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) { // Overworld
+		if (world.provider.getDimension() == 0) { // Overworld
 			emeraldSickle.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) { // Nether world
+		if (world.provider.getDimension() == -1) { // Nether world
 			ironSickle.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) { // Overworld
+		if (world.provider.getDimension() == 0) { // Overworld
 			ironSickle.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public class World {
-	public final Provider field_73011_w = new Provider();
+	public final Provider provider = new Provider();
 
 	private final int dimension;
 
