@@ -138,7 +138,7 @@ public class moresickles implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		// OBJ model loading exists only on the client, so a dedicated server skips it.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain(this.MODID.toLowerCase());
+			OBJLoader.INSTANCE.addDomain(MODID.toLowerCase());
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsmoresickles());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		woodenSickle.load(event);
@@ -178,7 +178,7 @@ public class moresickles implements IFuelHandler, IWorldGenerator {
 		emeraldSickle.preInit(event);
 		ironSickle.preInit(event);
 		// The same location serves as the sound name and its registry name.
-		ResourceLocation bounceSound = new ResourceLocation("moresickles", "Bounce");
+		ResourceLocation bounceSound = new ResourceLocation(MODID, "Bounce");
 		GameRegistry.register(new SoundEvent(bounceSound).setRegistryName(bounceSound));
 	}
 
